@@ -1,0 +1,28 @@
+package br.com.jalvalio.fcont.registro.blocoM;
+
+import br.com.jalvalio.fcont.registro.RegistroBase;
+import br.com.jalvalio.novelty2.text.generator.annotation.MapText;
+import br.com.jalvalio.novelty2.text.generator.annotation.enumerated.EnumDataFormat;
+
+/**
+ * One M001 line: the record code is fixed as "M001" and ind_dad is emitted as the second field,
+ * held as free text.
+ */
+public class RegistroM001 extends RegistroBase {
+	
+	@MapText(index = 2, format = EnumDataFormat.alfaNumeric)
+	private String ind_dad;
+
+	public RegistroM001(String ind_dad) {
+		setReg("M001");
+		this.ind_dad = ind_dad;
+	}
+
+	public String getInd_dad() {
+		return ind_dad;
+	}
+
+	public void setInd_dad(String ind_dad) {
+		this.ind_dad = ind_dad;
+	}
+}
