@@ -36,7 +36,7 @@ public class RegistroM155 extends RegistroBase {
      * size = 1 restricts this column to a single character.
      */
     @MapText(index = 6, size = 1, format = EnumDataFormat.alfaNumeric)
-    private Integer ind_dc_ini_soc_ant;
+    private String ind_dc_ini_soc_ant;
 
     @MapText(index = 7, format = EnumDataFormat.numeric)
     private BigDecimal vl_is_deb;
@@ -142,7 +142,8 @@ public class RegistroM155 extends RegistroBase {
      * A constructor that takes every column. Values are stored exactly as passed, and none is
      * checked or defaulted, so a null goes straight into the field.
      */
-    public RegistroM155(String cod_cta, String cod_ccus, String cod_cta_ref, BigDecimal vl_sld_ini_soc_ant, Integer ind_dc_ini_soc_ant, BigDecimal vl_is_deb, BigDecimal vl_is_cred, BigDecimal vl_sld_ini_soc, String ind_dc_ini_soc, BigDecimal vl_sld_ini_fc_ant, String ind_dc_ini_fc_ant, BigDecimal vl_if_deb, BigDecimal vl_if_cred, BigDecimal vl_sld_ini_fc, String ind_dc_ini_fc, BigDecimal vl_deb_contabil, BigDecimal vl_cred_contabil, BigDecimal vl_deb_fcont_e, BigDecimal vl_cred_fcont_e, BigDecimal vl_deb_fcont_i, BigDecimal vl_cred_fcont_i, BigDecimal vl_tr_deb, BigDecimal vl_tr_cred, BigDecimal vl_tf_deb, BigDecimal vl_tf_cred, BigDecimal vl_ts_deb, BigDecimal vl_ts_cred, BigDecimal vl_ef_deb, BigDecimal vl_ef_cred, BigDecimal vl_sld_fin_fc, String ind_dc_fin_fc, String vl_sld_fin_soc, String ind_dc_fin_soc) {
+    public RegistroM155(String cod_cta, String cod_ccus, String cod_cta_ref, BigDecimal vl_sld_ini_soc_ant, String ind_dc_ini_soc_ant, BigDecimal vl_is_deb, BigDecimal vl_is_cred, BigDecimal vl_sld_ini_soc, String ind_dc_ini_soc, BigDecimal vl_sld_ini_fc_ant, String ind_dc_ini_fc_ant, BigDecimal vl_if_deb, BigDecimal vl_if_cred, BigDecimal vl_sld_ini_fc, String ind_dc_ini_fc, BigDecimal vl_deb_contabil, BigDecimal vl_cred_contabil, BigDecimal vl_deb_fcont_e, BigDecimal vl_cred_fcont_e, BigDecimal vl_deb_fcont_i, BigDecimal vl_cred_fcont_i, BigDecimal vl_tr_deb, BigDecimal vl_tr_cred, BigDecimal vl_tf_deb, BigDecimal vl_tf_cred, BigDecimal vl_ts_deb, BigDecimal vl_ts_cred, BigDecimal vl_ef_deb, BigDecimal vl_ef_cred, BigDecimal vl_sld_fin_fc, String ind_dc_fin_fc, String vl_sld_fin_soc, String ind_dc_fin_soc) {
+        this.setReg("M155");
         this.cod_cta = cod_cta;
         this.cod_ccus = cod_ccus;
         this.cod_cta_ref = cod_cta_ref;

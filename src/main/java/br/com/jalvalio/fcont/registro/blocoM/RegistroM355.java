@@ -32,7 +32,7 @@ public class RegistroM355 extends RegistroBase {
     private BigDecimal vl_sld_fin_soc;
 
     @MapText(index = 6, format = EnumDataFormat.alfaNumeric)
-    private BigDecimal ind_dc_fin_soc;
+    private String ind_dc_fin_soc;
 
     @MapText(index = 7, format = EnumDataFormat.numeric)
     private BigDecimal vl_deb_fcont_e;
@@ -53,13 +53,14 @@ public class RegistroM355 extends RegistroBase {
      * size = 1 restricts this column to one character.
      */
     @MapText(index = 12, size = 1, format = EnumDataFormat.alfaNumeric)
-    private BigDecimal ind_dc_fin_fc_al;
+    private String ind_dc_fin_fc_al;
 
     /**
      * Arguments are stored as passed, in index order, with no checks. Two arguments of the same
      * type swapped in a call would go unnoticed.
      */
-    public RegistroM355(String cod_cta, String cod_ccus, String cod_cta_ref, BigDecimal vl_sld_fin_soc, BigDecimal ind_dc_fin_soc, BigDecimal vl_deb_fcont_e, BigDecimal vl_cred_fcont_e, BigDecimal vl_deb_fcont_i, BigDecimal vl_cred_fcont_i, BigDecimal vl_sld_fin_fc_al, BigDecimal ind_dc_fin_fc_al) {
+    public RegistroM355(String cod_cta, String cod_ccus, String cod_cta_ref, BigDecimal vl_sld_fin_soc, String ind_dc_fin_soc, BigDecimal vl_deb_fcont_e, BigDecimal vl_cred_fcont_e, BigDecimal vl_deb_fcont_i, BigDecimal vl_cred_fcont_i, BigDecimal vl_sld_fin_fc_al, String ind_dc_fin_fc_al) {
+        this.setReg("M355");
         this.cod_cta = cod_cta;
         this.cod_ccus = cod_ccus;
         this.cod_cta_ref = cod_cta_ref;

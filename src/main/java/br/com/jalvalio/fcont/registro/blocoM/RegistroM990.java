@@ -17,7 +17,7 @@ public class RegistroM990 extends RegistroBase {
     private Integer qtd_lin_m;
 
     /**
-     * Unlike the other M records shown, this constructor sets its own register code, so the caller
+     * Like the other M records, this constructor sets its own register code, so the caller
      * supplies only the count.
      */
     public RegistroM990(Integer qtd_lin_m) {
