@@ -1,7 +1,6 @@
 package br.com.jalvalio.fcont.registro;
 
 import br.com.jalvalio.novelty2.text.generator.annotation.MapText;
-import br.com.jalvalio.novelty2.text.generator.pojo.BasicRegister;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -11,15 +10,16 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Checks a record's layout as the generator reads it: the @MapText columns of the class and its
- * superclasses run from 1 to n with no gap or repeat, and index 1 is the type code reg.
+ * Checks a record's type code, and its layout as the generator reads it: the @MapText columns of
+ * the class and its superclasses run from 1 to n with no gap or repeat, and index 1 is reg.
  */
 public final class ColunasMapText {
 
     private ColunasMapText() {
     }
 
-    public static void assertColunas(BasicRegister registro) {
+    public static void assertRegistro(String tipo, RegistroBase registro) {
+        assertEquals(tipo, registro.getReg());
         List<Integer> indices = new ArrayList<>();
         String campoIndice1 = null;
         for (Class<?> c = registro.getClass(); c != Object.class; c = c.getSuperclass()) {

@@ -5,7 +5,7 @@ import org.junit.jupiter.api.Test;
 
 import java.util.Date;
 
-import static br.com.jalvalio.fcont.registro.ColunasMapText.assertColunas;
+import static br.com.jalvalio.fcont.registro.ColunasMapText.assertRegistro;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 class Bloco0Test {
@@ -14,8 +14,7 @@ class Bloco0Test {
     void registro0000FixaTipoEIdentificadorDoArquivo() {
         Registro0000 r = new Registro0000(new Date(0), new Date(0), "Empresa", "12345678000199",
                 "SP", "123", "3550308", "456", SituacaoEspecialEnum.abertura, "0");
-        assertEquals("0000", r.getReg());
+        assertRegistro("0000", r);
         assertEquals("LALU", r.getId_arq());
-        assertColunas(r);
     }
 }
