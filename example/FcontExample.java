@@ -31,7 +31,7 @@ public class FcontExample {
         BigDecimal zero = BigDecimal.ZERO, saldo = new BigDecimal("1500.00");
         RegistroM155 m155 = new RegistroM155("1.01.01", "", "1.01.01.01", saldo, "D", zero, zero, saldo, "D",
                 saldo, "D", zero, zero, saldo, "D", zero, zero, zero, zero, zero, zero, zero, zero, zero, zero,
-                zero, zero, zero, zero, saldo, "D", "1500.00", "D");
+                zero, zero, zero, zero, saldo, "D", saldo, "D");
         System.out.println(m155.getReg() + " " + m155.getCod_cta() + " " + m155.getVl_sld_ini_soc_ant()
                 + " " + SituacaoDCEnum.fromStr(m155.getInd_dc_ini_soc_ant()));
 

@@ -1,8 +1,10 @@
 package br.com.jalvalio.fcont.registro;
 
 import br.com.jalvalio.novelty2.text.generator.annotation.MapText;
+import br.com.jalvalio.novelty2.text.generator.annotation.enumerated.EnumDataFormat;
 
 import java.lang.reflect.Field;
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -11,7 +13,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
  * Checks a record's type code, and its layout as the generator reads it: the @MapText columns of
- * the class and its superclasses run from 1 to n with no gap or repeat, and index 1 is reg.
+ * the class and its superclasses run from 1 to n with no gap or repeat, index 1 is reg, and each
+ * numeric column holds a BigDecimal.
  */
 public final class ColunasMapText {
 
@@ -28,6 +31,9 @@ public final class ColunasMapText {
                 if (coluna == null) continue;
                 indices.add(coluna.index());
                 if (coluna.index() == 1) campoIndice1 = campo.getName();
+                if (coluna.format() == EnumDataFormat.numeric) {
+                    assertEquals(BigDecimal.class, campo.getType(), campo.getName());
+                }
             }
         }
         indices.sort(null);

@@ -133,7 +133,7 @@ public class RegistroM155 extends RegistroBase {
     private String ind_dc_fin_fc;
 
     @MapText(index = 33, format = EnumDataFormat.numeric)
-    private String vl_sld_fin_soc;
+    private BigDecimal vl_sld_fin_soc;
 
     @MapText(index = 34, format = EnumDataFormat.alfaNumeric)
     private String ind_dc_fin_soc;
@@ -142,7 +142,7 @@ public class RegistroM155 extends RegistroBase {
      * A constructor that takes every column. Values are stored exactly as passed, and none is
      * checked or defaulted, so a null goes straight into the field.
      */
-    public RegistroM155(String cod_cta, String cod_ccus, String cod_cta_ref, BigDecimal vl_sld_ini_soc_ant, String ind_dc_ini_soc_ant, BigDecimal vl_is_deb, BigDecimal vl_is_cred, BigDecimal vl_sld_ini_soc, String ind_dc_ini_soc, BigDecimal vl_sld_ini_fc_ant, String ind_dc_ini_fc_ant, BigDecimal vl_if_deb, BigDecimal vl_if_cred, BigDecimal vl_sld_ini_fc, String ind_dc_ini_fc, BigDecimal vl_deb_contabil, BigDecimal vl_cred_contabil, BigDecimal vl_deb_fcont_e, BigDecimal vl_cred_fcont_e, BigDecimal vl_deb_fcont_i, BigDecimal vl_cred_fcont_i, BigDecimal vl_tr_deb, BigDecimal vl_tr_cred, BigDecimal vl_tf_deb, BigDecimal vl_tf_cred, BigDecimal vl_ts_deb, BigDecimal vl_ts_cred, BigDecimal vl_ef_deb, BigDecimal vl_ef_cred, BigDecimal vl_sld_fin_fc, String ind_dc_fin_fc, String vl_sld_fin_soc, String ind_dc_fin_soc) {
+    public RegistroM155(String cod_cta, String cod_ccus, String cod_cta_ref, BigDecimal vl_sld_ini_soc_ant, String ind_dc_ini_soc_ant, BigDecimal vl_is_deb, BigDecimal vl_is_cred, BigDecimal vl_sld_ini_soc, String ind_dc_ini_soc, BigDecimal vl_sld_ini_fc_ant, String ind_dc_ini_fc_ant, BigDecimal vl_if_deb, BigDecimal vl_if_cred, BigDecimal vl_sld_ini_fc, String ind_dc_ini_fc, BigDecimal vl_deb_contabil, BigDecimal vl_cred_contabil, BigDecimal vl_deb_fcont_e, BigDecimal vl_cred_fcont_e, BigDecimal vl_deb_fcont_i, BigDecimal vl_cred_fcont_i, BigDecimal vl_tr_deb, BigDecimal vl_tr_cred, BigDecimal vl_tf_deb, BigDecimal vl_tf_cred, BigDecimal vl_ts_deb, BigDecimal vl_ts_cred, BigDecimal vl_ef_deb, BigDecimal vl_ef_cred, BigDecimal vl_sld_fin_fc, String ind_dc_fin_fc, BigDecimal vl_sld_fin_soc, String ind_dc_fin_soc) {
         this.setReg("M155");
         this.cod_cta = cod_cta;
         this.cod_ccus = cod_ccus;

@@ -16,7 +16,7 @@ class BlocoMTest {
         assertRegistro("M025", new RegistroM025("1.01", null, "1.01.01", v, "D", v, "C"));
         assertRegistro("M030", new RegistroM030("A00", v, "C"));
         assertRegistro("M155", new RegistroM155("1.01", null, "1.01.01", v, "D", v, v, v, "D", v, "C",
-                v, v, v, "C", v, v, v, v, v, v, v, v, v, v, v, v, v, v, v, "D", "1500.00", "C"));
+                v, v, v, "C", v, v, v, v, v, v, v, v, v, v, v, v, v, v, v, "D", v, "C"));
         assertRegistro("M355", new RegistroM355("3.01", null, "3.01.01", v, "D", v, v, v, v, v, "C"));
         assertRegistro("M990", new RegistroM990(8));
     }
