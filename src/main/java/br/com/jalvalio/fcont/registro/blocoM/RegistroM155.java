@@ -77,8 +77,8 @@ public class RegistroM155 extends RegistroBase {
     private String ind_dc_ini_fc;
 
     /**
-     * Indexes 17 to 30 are debit and credit pairs, always the debit at the even index and the
-     * credit at the odd one right after it.
+     * Indexes 17 to 30 are debit and credit pairs, always the debit at the odd index and the
+     * credit at the even one right after it.
      */
     @MapText(index = 17, format = EnumDataFormat.numeric)
     private BigDecimal vl_deb_contabil;
